@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.fragment.app.d0_2;
+import androidx.fragment.app.z_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+public final class MonthPagerAdapter extends d0_2 {
+    public final int position;
+    public final List<ResultDay> days;
+
+    public final String monthName;
+
+    public final int day;
+
+    public final int year;
+
+
+
+    public MonthPagerAdapter(z_2 fragmentManager, int position, ArrayList days) {
+        super(fragmentManager);
+        this.position = position;
+
+        Calendar calendar = Calendar.getInstance();
+        this.monthName = calendar.getDisplayName(2,2, Locale.getDefault());
+        this.day = calendar.get(Calendar.DATE);
+        this.year = calendar.get(Calendar.YEAR);
+        this.days = days;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.os.Handler;
+
+import androidx.appcompat.widget.q1_2;
+
+import java.io.IOException;
+
+import brisaren.king786.MainActivity;
+
+public final class StartupTask implements Runnable {
+    public final MainActivity activity;
+    public final Handler handler;
+
+    public StartupTask(MainActivity activity, Handler handler) {
+        this.activity = activity;
+        this.handler = handler;
+    }
+
+    public void run() {
+        try {
+            this.activity.loadConfig();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        // Continue on the handler's thread once loading is done
+        Handler handler = this.handler;
+        q1_2 uiTask = new q1_2(2, this.activity);
+        handler.post((Runnable) uiTask);
+    }
+}

@@ -1,0 +1,4 @@
+package brisaren.king786;
+
+public final class AdCallbackToken implements MahakalApplication.AdShowCallback {
+}
