@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.d0_2;
+import androidx.fragment.app.n_2;
 import androidx.fragment.app.z_2;
 
 import java.util.ArrayList;
@@ -29,6 +30,20 @@ public final class MonthPagerAdapter extends d0_2 {
         this.day = calendar.get(Calendar.DATE);
         this.year = calendar.get(Calendar.YEAR);
         this.days = days;
+    }
+
+    // A page a game, then the Jodi page
+    @Override
+    public n_2 getItem(int position) {
+        if (position < days.size()) {
+            return new TabFragment(days.get(position).items, monthName, day, year);
+        }
+        return new JodiFragment();
+    }
+
+    @Override
+    public int getCount() {
+        return days.size() + 1;
     }
 
 }

@@ -69,6 +69,9 @@ public class MainActivity extends e_2 implements NavigationView.a_2{
         drawerLayout = findViewById(R.id.drawer_layout);
         navigationView = findViewById(R.id.navigation_view);
         progressIndicator = findViewById(R.id.progressIndicator);
+        drawerToggle = new e.b_2(drawerLayout);
+        navigationView.inflateMenu(R.menu.navigation);
+        navigationView.setNavigationItemSelectedListener(this);
 
         // get the index of tab which is opened while closing the app
         SharedPreferences prefs = getSharedPreferences("APP_DATA", MODE_PRIVATE);
@@ -143,7 +146,7 @@ public class MainActivity extends e_2 implements NavigationView.a_2{
         configFetcher = new gn0(urlToGetConfig);
         getString(R.string.url);
         results = new ArrayList();
-        z5.f_2 apiRequest = w5.d_2.a(((ConfigSource) configFetcher.i).url).a();
+        org.jsoup.nodes.Document apiRequest = org.jsoup.Jsoup.connect(((ConfigSource) configFetcher.i).url).get();
         try {
             results = configFetcher.c(apiRequest);
         } catch (Exception e){
@@ -190,6 +193,16 @@ public class MainActivity extends e_2 implements NavigationView.a_2{
     public final boolean onCreateOptionsMenu(Menu menu) {
         // creating the toolbar menu option
         getMenuInflater().inflate(R.menu.menu_action, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        // the Jodi page comes after the last game's
+        if (item.getItemId() == R.id.jodi) {
+            viewPager.setCurrentItem(tabLayout.getTabCount());
+        }
+        drawerLayout.closeDrawers();
         return true;
     }
 
