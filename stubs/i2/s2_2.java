@@ -3,17 +3,8 @@ package i2;
 
 import android.content.Context;
 
-public final class s2_2 implements Runnable {
-    private final u2_2 manager;
-    private final Context context;
-
+public final class s2_2 extends r2_2 {
     public s2_2(u2_2 manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        manager.e(context);
+        super(manager, context);
     }
 }
