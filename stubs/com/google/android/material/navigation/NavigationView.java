@@ -4,23 +4,23 @@ package com.google.android.material.navigation;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
-    private final Menu menu;
     private a_2 listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        menu = new PopupMenu(context, this).getMenu();
     }
 
     public void inflateMenu(int resId) {
-        new android.view.MenuInflater(getContext()).inflate(resId, menu);
+        Menu menu = new PopupMenu(getContext(), this).getMenu();
+        new MenuInflater(getContext()).inflate(resId, menu);
         removeAllViews();
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
@@ -30,10 +30,6 @@ public class NavigationView extends LinearLayout {
             view.setOnClickListener(v -> listener.onNavigationItemSelected(item));
             addView(view);
         }
-    }
-
-    public Menu getMenu() {
-        return menu;
     }
 
     public void setNavigationItemSelectedListener(a_2 listener) {
