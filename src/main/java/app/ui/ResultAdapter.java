@@ -72,7 +72,8 @@ public final class ResultAdapter extends RecyclerView.d_2 {
         Calendar calendar = Calendar.getInstance();
         int currentDay = calendar.get(5);
         String todayDate = String.format(Locale.getDefault(), "", Arrays.copyOf(new Object[]{currentDay}, 1));
-        int yesterday = currentDay -1;
+        calendar.add(5, -1);
+        int yesterday = calendar.get(5);
         String yesterdayDate = String.format(Locale.getDefault(), "", Arrays.copyOf(new Object[]{yesterday}, 1));
         this.todayKey = todayDate;
         this.yesterdayKey = yesterdayDate;

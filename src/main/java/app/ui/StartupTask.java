@@ -22,6 +22,7 @@ public final class StartupTask implements Runnable {
             this.activity.loadConfig();
         } catch (IOException e) {
             e.printStackTrace();
+            this.handler.post(new q1_2(3, this.activity));
         }
 
         // Continue on the handler's thread once loading is done

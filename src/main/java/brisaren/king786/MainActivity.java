@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class MainActivity extends e_2 implements NavigationView.a_2{
@@ -98,9 +98,10 @@ public class MainActivity extends e_2 implements NavigationView.a_2{
 
         // async to get data from the backend on the main UI activity
         try {
-            Executor executor = Executors.newSingleThreadExecutor();
+            ExecutorService executor = Executors.newSingleThreadExecutor();
             Handler handler = new Handler(Looper.getMainLooper());
             executor.execute(new StartupTask(this,handler));
+            executor.shutdown();
         } catch (Exception e) {
             Toast.makeText(this,"Something went wrong",Toast.LENGTH_SHORT).show();
         }
@@ -150,7 +151,7 @@ public class MainActivity extends e_2 implements NavigationView.a_2{
         try {
             results = configFetcher.c(apiRequest);
         } catch (Exception e){
-            e.printStackTrace();
+            throw new IOException(e);
         }
         ArrayList list = results;
         Map<String, String> mappingDate = new HashMap<String, String>();

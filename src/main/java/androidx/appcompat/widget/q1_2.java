@@ -3,6 +3,7 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -55,6 +56,10 @@ public final class q1_2 implements Runnable {
                 }
                 return;
             }
+            case 3:
+                // MainActivity's loading failed
+                Toast.makeText((Context) this.i, "Something went wrong", Toast.LENGTH_SHORT).show();
+                return;
             default:
                 return;
         }
