@@ -5,6 +5,7 @@ package i2;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.internal.ads.u10;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class u2_2 {
     private static final u2_2 INSTANCE = new u2_2();
 
     public final Object a = new Object();
-    public final ArrayList<g2.b_2> b = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> b = new ArrayList<>();
     public boolean c;
     public boolean d;
     public final Object e = new Object();
@@ -36,15 +37,15 @@ public final class u2_2 {
     }
 
     public void e(Context context) {
-        List<g2.b_2> waiting;
+        List<OnInitializationCompleteListener> waiting;
         synchronized (a) {
             c = false;
             d = true;
             waiting = new ArrayList<>(b);
             b.clear();
         }
-        for (g2.b_2 listener : waiting) {
-            listener.a();
+        for (OnInitializationCompleteListener listener : waiting) {
+            listener.onInitializationComplete();
         }
     }
 

@@ -2,9 +2,10 @@ package app.ui;
 
 import android.util.Log;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class JodiAdCallback extends s_2 {
+public final class JodiAdCallback extends FullScreenContentCallback {
     public final JodiFragment fragment;
 
     public JodiAdCallback(JodiFragment fragment) {
@@ -13,32 +14,32 @@ public final class JodiAdCallback extends s_2 {
     }
 
     @Override
-    public void n() {
+    public void onAdImpression() {
         // Called when an impression is recorded for the ad.
         Log.d("JODI_FRAGMENT","Ad recorded an impression.");
     }
 
     @Override
-    public void g() {
+    public void onAdClicked() {
         Log.d("JODI_FRAGMENT","Ad was clicked.");
     }
 
     @Override
-    public void h() {
+    public void onAdDismissedFullScreenContent() {
         // Called when ad is dismissed.
         Log.d("JODI_FRAGMENT","Ad dismissed fullscreen content.");
         fragment.rewardedAd = null;
     }
 
     @Override
-    public void m(b2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when ad fails to show.
         Log.e("JODI_FRAGMENT","Ad failed to show fullscreen content.");
         fragment.rewardedAd = null;
     }
 
     @Override
-    public void p() {
+    public void onAdShowedFullScreenContent() {
         // Called when ad showed the fullscreen content.
         Log.d("JODI_FRAGMENT","Ad showed fullscreen content.");
     }

@@ -13,7 +13,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.n_2;
 import androidx.fragment.app.q_2;
 
-import b2.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import brisaren.king786.R;
 
@@ -24,29 +28,29 @@ public class JodiFragment extends n_2{
     public TextView supportView;
     public AppCompatButton watchAdButton;
 
-    public s2.a_2 rewardedAd;
+    public RewardedAd rewardedAd;
 
     @Override
     public View u(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
 
         // Show Ads & Unlock the content
-        b2.e_2.a_2 builder =new b2.e_2.a_2();
+        AdRequest.Builder builder =new AdRequest.Builder();
 
-        b2.e_2 con = new b2.e_2(builder);
-        s2.a_2.b(K(),"",con,new l2.b_2() {
+        AdRequest con = new AdRequest(builder);
+        RewardedAd.load(K(),"",con,new RewardedAdLoadCallback() {
             @Override
-            public void k(b2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("JODI_FRAGMENT",loadAdError.toString());
                 rewardedAd = null;
             }
 
             @Override
-            public void o(Object ad) {
-                rewardedAd = (s2.a_2)ad;
+            public void onAdLoaded(Object ad) {
+                rewardedAd = (RewardedAd)ad;
                 Log.d("JODI_FRAGMENT","Ad was loaded.");
 
                 // Callback on fullscreen
-                rewardedAd.c(new JodiAdCallback(JodiFragment.this));
+                rewardedAd.setFullScreenContentCallback(new JodiAdCallback(JodiFragment.this));
 
             }
         });
@@ -67,9 +71,9 @@ public class JodiFragment extends n_2{
                 q_2 hostActivity = A==null? null : (q_2) A.h;
 
                 if (rewardedAd != null && hostActivity !=null ) {
-                    rewardedAd.d(hostActivity, new l_2() {
+                    rewardedAd.show(hostActivity, new OnUserEarnedRewardListener() {
                         @Override
-                        public void a() {
+                        public void onUserEarnedReward() {
                             // Handle the reward.
                             Log.d("JODI_FRAGMENT", "The user earned the reward.");
 

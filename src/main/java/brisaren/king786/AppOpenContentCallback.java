@@ -3,16 +3,17 @@ package brisaren.king786;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.fragment.app.s_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppOpenContentCallback extends s_2{
+public final class AppOpenContentCallback extends FullScreenContentCallback{
 
     public final MahakalApplication.AppOpenAdManager manager;
     public final MahakalApplication.AdShowCallback callback;
     public final Activity activity;
 
     @Override
-    public final void h() {
+    public final void onAdDismissedFullScreenContent() {
         // Called when the ad is dismissed; load the next one.
         Log.d("AppOpenAdManager", "Ad dismissed fullscreen content.");
         manager.ad = null;
@@ -21,10 +22,10 @@ public final class AppOpenContentCallback extends s_2{
     }
 
     @Override
-    public final void m(b2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when the ad fails to show.
         // Handle the error.
-        Log.d("AppOpenAdManager", adError.b);
+        Log.d("AppOpenAdManager", adError.getMessage());
         manager.ad = null;
         manager.showing = false;
 
@@ -32,7 +33,7 @@ public final class AppOpenContentCallback extends s_2{
     }
 
     @Override
-    public final void p() {
+    public final void onAdShowedFullScreenContent() {
         // Code to be invoked when the ad showed fullscreen content.
         Log.d("AppOpenAdManager", "Ad showed fullscreen content.");
     }

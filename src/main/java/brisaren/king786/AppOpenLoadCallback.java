@@ -2,21 +2,22 @@ package brisaren.king786;
 
 import android.util.Log;
 
-import b2.i_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-public final class AppOpenLoadCallback extends d2.a_2.a_3{
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback{
     public final MahakalApplication.AppOpenAdManager manager;
 
     @Override
-    public final void k(i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Handle the error.
-        Log.d("AppOpenAdManager", error.b);
+        Log.d("AppOpenAdManager", error.getMessage());
         manager.loading = false;
     }
 
     @Override
-    public final void o(Object loadedAd) {
-        d2.a_2 ad = (d2.a_2) loadedAd;
+    public final void onAdLoaded(Object loadedAd) {
+        AppOpenAd ad = (AppOpenAd) loadedAd;
         // Called when the ad is loaded.
         Log.d("AppOpenAdManager", "Ad was loaded.");
         manager.ad = ad;

@@ -1,8 +1,10 @@
 package brisaren.king786;
 
-public final class InitializationCallback implements g2.b_2 {
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class InitializationCallback implements OnInitializationCompleteListener {
         @Override
-        public final void a() {
+        public final void onInitializationComplete() {
             // Mobile Ads SDK initialization complete.
         }
     }

@@ -8,7 +8,8 @@ import android.util.Log;
 
 import androidx.lifecycle.t_2;
 
-import b2.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import com.google.android.gms.internal.ads.gb0;
 import com.google.android.gms.internal.ads.gt;
@@ -34,7 +35,7 @@ public class MahakalApplication extends Application
     public interface AdShowCallback {
     }
     public final class AppOpenAdManager {
-        public d2.a_2 ad = null;
+        public AppOpenAd ad = null;
 
         public boolean loading = false;
 
@@ -46,8 +47,8 @@ public class MahakalApplication extends Application
             }
 
             loading = true;
-            e_2 request = new e_2(new e_2.a_2());
-            d2.a_2.b(activity, "", request,
+            AdRequest request = new AdRequest(new AdRequest.Builder());
+            AppOpenAd.load(activity, "", request,
                     new AppOpenLoadCallback(this)
             );
         }
@@ -127,9 +128,9 @@ public class MahakalApplication extends Application
             manager.loadAd(activity);
         }
         else {
-            manager.ad.c(new AppOpenContentCallback(manager, callback, activity));
+            manager.ad.setFullScreenContentCallback(new AppOpenContentCallback(manager, callback, activity));
             manager.showing = true;
-            manager.ad.d(activity);
+            manager.ad.show(activity);
         }
     }
 

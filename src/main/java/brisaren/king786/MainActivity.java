@@ -14,12 +14,12 @@ import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b2.f_2;
-
 import app.ui.ConfigSource;
 import app.ui.ResultDay;
 import app.ui.StartupTask;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.gn0;
 import com.google.android.material.navigation.NavigationView;
@@ -112,13 +112,13 @@ public class MainActivity extends e_2 implements NavigationView.a_2{
 
         // Create a new ad view.
         AdView adView = new AdView(this);
-        adView.setAdSize(f_2.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("");
 
 // Start loading the ad in the background.
         AdView adLayout = findViewById(R.id.adView);
-        b2.e_2 adRequest = new b2.e_2(new b2.e_2.a_2());
-        adLayout.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adLayout.loadAd(adRequest);
     }
 
     @Override

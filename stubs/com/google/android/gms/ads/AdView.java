@@ -17,13 +17,13 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdSize(b2.f_2 size) {
+    public void setAdSize(AdSize size) {
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(b2.e_2 request) {
+    public void loadAd(AdRequest request) {
         removeAllViews();
         TextView placeholder = new TextView(getContext());
         placeholder.setText("Ad");

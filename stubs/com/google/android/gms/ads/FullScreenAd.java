@@ -1,6 +1,6 @@
 // Stand-in for what the ad SDK's full-screen ads (rewarded, app-open) share, with no network: a load
 // succeeds on the main thread; a shown ad is a full-screen "Ad" placeholder until it is tapped away.
-package b2;
+package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -10,20 +10,18 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.fragment.app.s_2;
-
 public abstract class FullScreenAd {
-    private s_2 callback;
+    private FullScreenContentCallback callback;
 
     protected static void load(AdLoadCallback loadCallback, FullScreenAd ad) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.o(ad));
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(ad));
     }
 
-    public void c(s_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    protected void show(Activity activity, l_2 rewardListener) {
+    protected void showPlaceholder(Activity activity, OnUserEarnedRewardListener rewardListener) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView placeholder = new TextView(activity);
         placeholder.setText("Ad");
@@ -33,11 +31,11 @@ public abstract class FullScreenAd {
         dialog.setContentView(placeholder);
         dialog.setOnDismissListener(d -> {
             if (rewardListener != null) {
-                rewardListener.a();
+                rewardListener.onUserEarnedReward();
             }
-            callback.h();
+            callback.onAdDismissedFullScreenContent();
         });
         dialog.show();
-        callback.p();
+        callback.onAdShowedFullScreenContent();
     }
 }
