@@ -3,6 +3,6 @@ package app.ui;
 import java.util.List;
 
 public final class ResultDay {
-    public String date;
+    public String name;
     public List<ResultItem> items;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Handler;
 
-import androidx.appcompat.widget.q1_2;
+import androidx.appcompat.widget.UiTask;
 
 import java.io.IOException;
 
@@ -22,12 +22,10 @@ public final class StartupTask implements Runnable {
             this.activity.loadConfig();
         } catch (IOException e) {
             e.printStackTrace();
-            this.handler.post(new q1_2(3, this.activity));
+            this.handler.post(new UiTask(3, this.activity));
         }
 
         // Continue on the handler's thread once loading is done
-        Handler handler = this.handler;
-        q1_2 uiTask = new q1_2(2, this.activity);
-        handler.post((Runnable) uiTask);
+        this.handler.post(new UiTask(2, this.activity));
     }
 }

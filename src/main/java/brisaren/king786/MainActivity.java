@@ -14,14 +14,13 @@ import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ui.ConfigSource;
 import app.ui.ResultDay;
 import app.ui.StartupTask;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.gn0;
+import com.google.android.gms.internal.ads.ConfigFetcher;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
@@ -48,7 +47,7 @@ public class MainActivity extends e_2 implements NavigationView.a_2{
     public int currentTabIndex = 0;
     public static final int DEFAULT_TAB_INDEX = 0;
     public LinearProgressIndicator progressIndicator;
-    public gn0 configFetcher;
+    public ConfigFetcher configFetcher;
     public ArrayList results;
 
     @Override
@@ -78,8 +77,7 @@ public class MainActivity extends e_2 implements NavigationView.a_2{
         currentTabIndex = prefs.getInt("currentTabIndex", DEFAULT_TAB_INDEX);
 
 
-        e.a_2 xyz = s();
-        Objects.requireNonNull(xyz).c();
+        Objects.requireNonNull(s()).c();
 
         // getting the internet connectivity manager
         ConnectivityManager connMgr = (ConnectivityManager)
@@ -144,16 +142,15 @@ public class MainActivity extends e_2 implements NavigationView.a_2{
 
     public final void loadConfig() throws IOException {
         String urlToGetConfig = getString(R.string.url_to_get_config);
-        configFetcher = new gn0(urlToGetConfig);
+        configFetcher = new ConfigFetcher(urlToGetConfig);
         getString(R.string.url);
         results = new ArrayList();
-        org.jsoup.nodes.Document apiRequest = org.jsoup.Jsoup.connect(((ConfigSource) configFetcher.i).url).get();
+        org.jsoup.nodes.Document chart = org.jsoup.Jsoup.connect(configFetcher.config.url).get();
         try {
-            results = configFetcher.c(apiRequest);
+            results = configFetcher.parseChart(chart);
         } catch (Exception e){
             throw new IOException(e);
         }
-        ArrayList list = results;
         Map<String, String> mappingDate = new HashMap<String, String>();
         mappingDate.put("DISAWER", "");
         mappingDate.put("INDIA BAZAR", "इंडिया बाजार");
@@ -179,12 +176,12 @@ public class MainActivity extends e_2 implements NavigationView.a_2{
         mappingDate.put("PUNE CITY", "पुणे सिटी");
 
 
-        Iterator iterator = list.iterator();
+        Iterator iterator = results.iterator();
 
         while (iterator.hasNext()) {
             ResultDay hindiResult = (ResultDay)iterator.next();
-            if (mappingDate.containsKey(hindiResult.date)) {
-                hindiResult.date = (String)mappingDate.get(hindiResult.date);
+            if (mappingDate.containsKey(hindiResult.name)) {
+                hindiResult.name = mappingDate.get(hindiResult.name);
             }
         }
 

@@ -14,27 +14,27 @@ import app.ui.ResultDay;
 import app.ui.TabSelectListener;
 import brisaren.king786.MainActivity;
 
-/** The app's tasks for the main thread: h the kind, i the target. */
-public final class q1_2 implements Runnable {
-    public final int h;
-    public final Object i;
+/** The app's tasks for the main thread. */
+public final class UiTask implements Runnable {
+    public final int kind;
+    public final Object target;
 
-    public q1_2(int kind, Object target) {
-        this.h = kind;
-        this.i = target;
+    public UiTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.h) {
+        switch (this.kind) {
             case 2: {
                 // MainActivity's loading is done: show one tab and page a game
-                MainActivity activity = (MainActivity) this.i;
+                MainActivity activity = (MainActivity) this.target;
                 activity.progressIndicator.setVisibility(View.GONE);
                 if (activity.results == null || activity.results.isEmpty()) {
                     return;
                 }
-                Properties values = activity.configFetcher.i.values;
+                Properties values = activity.configFetcher.config.values;
                 SharedPreferences.Editor editor = activity.getSharedPreferences("APP_DATA", Context.MODE_PRIVATE).edit();
                 for (String name : values.stringPropertyNames()) {
                     if (name.startsWith("NUMBER_")) {
@@ -45,7 +45,7 @@ public final class q1_2 implements Runnable {
 
                 TabLayout tabLayout = activity.tabLayout;
                 for (Object result : activity.results) {
-                    tabLayout.addTab(tabLayout.newTab().setText(((ResultDay) result).date));
+                    tabLayout.addTab(tabLayout.newTab().setText(((ResultDay) result).name));
                 }
                 activity.viewPager.setAdapter(new MonthPagerAdapter(activity.getSupportFragmentManager(),
                         activity.currentTabIndex, activity.results));
@@ -58,7 +58,7 @@ public final class q1_2 implements Runnable {
             }
             case 3:
                 // MainActivity's loading failed
-                Toast.makeText((Context) this.i, "Something went wrong", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Context) this.target, "Something went wrong", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 return;

@@ -15,25 +15,25 @@ import app.ui.ResultDay;
 import app.ui.ResultItem;
 
 /** Fetches the config, then reads the results chart that it points at. */
-public final class gn0 {
-    public final ConfigSource i;
+public final class ConfigFetcher {
+    public final ConfigSource config;
 
-    public gn0(String configUrl) throws IOException {
+    public ConfigFetcher(String configUrl) throws IOException {
         Properties values = new Properties();
         try (InputStream in = new URL(configUrl).openStream()) {
             values.load(in);
         }
-        this.i = new ConfigSource(values);
+        this.config = new ConfigSource(values);
     }
 
     // The chart's first table: a header row (the date column, then one game a column), then a row a day
-    public final ArrayList c(Document chart) {
+    public final ArrayList parseChart(Document chart) {
         Elements rows = chart.selectFirst("table").select("tr");
         Elements games = rows.get(0).select("th, td");
         ArrayList<ResultDay> days = new ArrayList<>();
         for (int column = 1; column < games.size(); column++) {
             ResultDay game = new ResultDay();
-            game.date = games.get(column).text();
+            game.name = games.get(column).text();
             game.items = new ArrayList<>();
             for (Element row : rows.subList(1, rows.size())) {
                 Elements cells = row.select("th, td");
