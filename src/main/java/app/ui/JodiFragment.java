@@ -36,8 +36,8 @@ public class JodiFragment extends n_2{
         // Show Ads & Unlock the content
         AdRequest.Builder builder =new AdRequest.Builder();
 
-        AdRequest con = new AdRequest(builder);
-        RewardedAd.load(K(),"",con,new RewardedAdLoadCallback() {
+        AdRequest request = new AdRequest(builder);
+        RewardedAd.load(K(),"",request,new RewardedAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("JODI_FRAGMENT",loadAdError.toString());

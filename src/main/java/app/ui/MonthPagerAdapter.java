@@ -26,7 +26,7 @@ public final class MonthPagerAdapter extends d0_2 {
         this.position = position;
 
         Calendar calendar = Calendar.getInstance();
-        this.monthName = calendar.getDisplayName(2,2, Locale.getDefault());
+        this.monthName = calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault());
         this.day = calendar.get(Calendar.DATE);
         this.year = calendar.get(Calendar.YEAR);
         this.days = days;

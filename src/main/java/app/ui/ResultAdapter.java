@@ -4,12 +4,10 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -24,12 +22,11 @@ public final class ResultAdapter extends RecyclerView.d_2 {
 
     public RecyclerView.z_2 e(RecyclerView parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
-        return (RecyclerView.z_2)(new ResultAdapter.ItemHolder(view));
+        return new ResultAdapter.ItemHolder(view);
     }
 
     public int a() {
-        List<ResultItem> items = this.items;
-        return items != null ? items.size() : 0;
+        return this.items != null ? this.items.size() : 0;
     }
 
     public int c(int position){
@@ -70,11 +67,11 @@ public final class ResultAdapter extends RecyclerView.d_2 {
         this.context = context;
 
         Calendar calendar = Calendar.getInstance();
-        int currentDay = calendar.get(5);
-        String todayDate = String.format(Locale.getDefault(), "", Arrays.copyOf(new Object[]{currentDay}, 1));
-        calendar.add(5, -1);
-        int yesterday = calendar.get(5);
-        String yesterdayDate = String.format(Locale.getDefault(), "", Arrays.copyOf(new Object[]{yesterday}, 1));
+        int currentDay = calendar.get(Calendar.DATE);
+        String todayDate = String.format(Locale.getDefault(), "", currentDay);
+        calendar.add(Calendar.DATE, -1);
+        int yesterday = calendar.get(Calendar.DATE);
+        String yesterdayDate = String.format(Locale.getDefault(), "", yesterday);
         this.todayKey = todayDate;
         this.yesterdayKey = yesterdayDate;
     }
@@ -86,9 +83,8 @@ public final class ResultAdapter extends RecyclerView.d_2 {
 
         public ItemHolder(View view) {
             super(view);
-            this.dateView = (TextView)view.findViewById(R.id.textViewDate);
-            this.numberView = (TextView)view.findViewById(R.id.textViewNumber);
-            RelativeLayout relativeLayout = (RelativeLayout)view.findViewById(R.id.relativeLayout);
+            this.dateView = view.findViewById(R.id.textViewDate);
+            this.numberView = view.findViewById(R.id.textViewNumber);
         }
     }
 

@@ -46,10 +46,10 @@ public class TabFragment extends n_2 {
 
         // Get the current screen's density
         Resources screen = K().getResources();
-        DisplayMetrics pics = screen.getDisplayMetrics();
+        DisplayMetrics metrics = screen.getDisplayMetrics();
 
         // Calculate the number of items per row
-        float dpWidth = pics.widthPixels / pics.density;
+        float dpWidth = metrics.widthPixels / metrics.density;
         int scrn_size = (int)(0.5 + (dpWidth / 80));
 
         ResultAdapter resultAdapter = new ResultAdapter(i(),results);
@@ -71,7 +71,7 @@ public class TabFragment extends n_2 {
         }
 
         // Adding blinking text
-        final Animation animation = new AlphaAnimation((float) 0.0, 1); // Change alpha from invisible to fully visible
+        final Animation animation = new AlphaAnimation(0f, 1); // Change alpha from invisible to fully visible
         animation.setDuration(1000);
         animation.setStartOffset(500);
         animation.setRepeatMode(Animation.REVERSE);

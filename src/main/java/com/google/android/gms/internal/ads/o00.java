@@ -20,7 +20,7 @@ public final class o00 implements Runnable {
                 jc0 current = ((md0) this.i).n;
                 if (current != null) {
                     oc0 holder = (oc0) current;
-                    holder.j.setVisibility(4);
+                    holder.j.setVisibility(android.view.View.INVISIBLE);
                     k2.m1_2.i.post(new k2.h_2(1, holder));
                 }
                 return;
