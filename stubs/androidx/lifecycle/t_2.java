@@ -10,17 +10,23 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class t_2 {
+public final class t_2 implements LifecycleOwner {
     public static final t_2 p = new t_2();
 
     public final LifecycleRegistry m = new LifecycleRegistry();
 
-    public static final class LifecycleRegistry implements Application.ActivityLifecycleCallbacks {
-        private final List<b_2> observers = new ArrayList<>();
+    @Override
+    public Lifecycle getLifecycle() {
+        return m;
+    }
+
+    public static final class LifecycleRegistry extends Lifecycle implements Application.ActivityLifecycleCallbacks {
+        private final List<LifecycleObserver> observers = new ArrayList<>();
         private Application application;
         private int resumed;
 
-        public void a(b_2 observer) {
+        @Override
+        public void addObserver(LifecycleObserver observer) {
             // the process's application; under a test host each test brings a new one
             Application current = ActivityThread.currentApplication();
             if (current != application) {
@@ -33,10 +39,20 @@ public final class t_2 {
         }
 
         @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return resumed > 0 ? State.RESUMED : State.CREATED;
+        }
+
+        @Override
         public void onActivityResumed(Activity activity) {
             if (resumed++ == 0) {
-                for (b_2 observer : observers) {
-                    observer.onResume();
+                for (LifecycleObserver observer : observers) {
+                    ((DefaultLifecycleObserver) observer).onResume(p);
                 }
             }
         }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.t_2;
 
 import com.google.android.gms.ads.AdRequest;
@@ -24,7 +26,7 @@ import i2.t2_2;
 import i2.u2_2;
 
 public class MahakalApplication extends Application
-        implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.b_2 {
+        implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     // declare variable for AppOpenAdManager and currentActivity
     public AppOpenAdManager adManager;
@@ -110,13 +112,13 @@ public class MahakalApplication extends Application
             }
         }
         // observe the process lifecycle
-        t_2.p.m.a(this);
+        t_2.p.m.addObserver(this);
         adManager = new AppOpenAdManager();
     }
 
     // show the app open ad when the app comes to the foreground, or load one if none is ready
     @Override
-    public final void onResume() {
+    public final void onResume(LifecycleOwner owner) {
         AppOpenAdManager manager = adManager;
         Activity activity = currentActivity;
         AdCallbackToken callback = new AdCallbackToken();
